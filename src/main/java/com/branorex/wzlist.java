@@ -1,0 +1,9 @@
+package com.branorex;
+
+public class wzlist
+{
+
+    public  wzlist() {
+
+    }
+}
